@@ -22,7 +22,7 @@ public class DinardapWSService extends Service {
 		URL url = null;
 		WebServiceException e = null;
 		try {
-			url = new URL("http://203.0.113.10:8080/dinardapMiddle-1.0-SNAPSHOT/DinardapWS?wsdl");
+			url = new URL(System.getProperty("dinardap.wsdl", "http://203.0.113.10:8080/dinardapMiddle-1.0-SNAPSHOT/DinardapWS?wsdl"));
 		} catch (MalformedURLException ex) {
 			e = new WebServiceException(ex);
 		}
