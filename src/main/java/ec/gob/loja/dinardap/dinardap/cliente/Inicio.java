@@ -32,6 +32,9 @@ public class Inicio {
 
 			for (Entidad ent : result.getPaquete().getEntidades().getEntidad()) {
 				for (Fila fil : ent.getFilas().getFila()) {
+					if (fil == null || fil.getColumnas() == null) {
+						continue;
+					}
 					for (Columna col : fil.getColumnas().getColumna()) {
 						System.out.println("Result = " + col.getCampo() + "\t" + col.getValor());
 					}
@@ -39,6 +42,7 @@ public class Inicio {
 			}
 
 		} catch (Exception ex) {
+			throw new RuntimeException(ex);
 		}
 	}
 

@@ -2,6 +2,7 @@ package ec.gob.loja.dinardap.dinardap.cliente;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -14,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,6 +27,7 @@ public class DinardapWSTest {
 
 	private static final String DATOS = "stubs/dinardap-datos.txt";
 	private static Endpoint endpoint;
+	private static String url;
 
 	@BeforeClass
 	public static void publicar() throws Exception {
@@ -32,7 +35,7 @@ public class DinardapWSTest {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			puerto = socket.getLocalPort();
 		}
-		String url = "http://localhost:" + puerto + "/dinardapMiddle-1.0-SNAPSHOT/DinardapWS";
+		url = "http://localhost:" + puerto + "/dinardapMiddle-1.0-SNAPSHOT/DinardapWS";
 		endpoint = Endpoint.publish(url, new DinardapWSStub(DATOS));
 		System.setProperty("dinardap.wsdl", url + "?wsdl");
 	}
@@ -69,6 +72,19 @@ public class DinardapWSTest {
 		}
 		assertEquals(10, esperado.size());
 		assertEquals(esperado, filas);
+	}
+
+	@Test
+	public void inicioNoCallaLaFallaDelServicio() throws Exception {
+		endpoint.stop();
+		try {
+			Inicio.main(new String[0]);
+			fail("Inicio termina sin error con el servicio detenido");
+		} catch (RuntimeException ex) {
+			assertTrue(ex.getCause() instanceof WebServiceException);
+		} finally {
+			endpoint = Endpoint.publish(url, new DinardapWSStub(DATOS));
+		}
 	}
 
 	@Test
